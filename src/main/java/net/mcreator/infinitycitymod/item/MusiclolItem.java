@@ -1,0 +1,38 @@
+package net.mcreator.infinitycitymod.item;
+
+import net.mcreator.infinitycitymod.InfinityCityModModElements;
+import net.mcreator.infinitycitymod.itemgroup.InfinityCityItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfinityCityModModElements.ModElement.Tag
+public class MusiclolItem extends InfinityCityModModElements.ModElement {
+	@ObjectHolder("infinity_city_mod:musiclol")
+	public static final Item block = null;
+	public MusiclolItem(InfinityCityModModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, InfinityCityModModElements.sounds.get(new ResourceLocation("infinity_city_mod:flyaway")), new Item.Properties()
+					.func_200916_a(InfinityCityItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("musiclol");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}
