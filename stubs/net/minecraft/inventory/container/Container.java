@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	public final ContainerType<?> type;
+	protected Container(ContainerType<?> type, int id) { this.type = type; }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+	public StringTextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
+}

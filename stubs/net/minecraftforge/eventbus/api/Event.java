@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	// A generic event's type argument.
+	public Class<?> genericType;
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.fml.network;
+
+import java.util.function.*;
+
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(net.minecraft.util.ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
+		return new SimpleChannel();
+	}
+}
