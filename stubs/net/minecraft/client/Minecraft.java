@@ -32,7 +32,7 @@ public class Minecraft {
 	public static ServerPlayerEntity serverPlayer;
 	public PlayerEntity field_71439_g;
 	public ContainerScreen<?> field_71462_r;
-	// Its own texture manager and keyboard listener: nothing is drawn.
+	// Its own texture manager, which draws nothing, and keyboard listener.
 	public final Minecraft field_195559_v = this;
 
 	public static Minecraft func_71410_x() {
@@ -43,7 +43,10 @@ public class Minecraft {
 		return this;
 	}
 
-	public void func_110577_a(ResourceLocation texture) {}
+	public void func_110577_a(ResourceLocation texture) {
+		if (getClass().getResource("/assets/" + texture.toString().replace(':', '/')) == null)
+			throw new IllegalStateException("missing texture " + texture);
+	}
 
 	public void func_197967_a(boolean repeatEvents) {}
 

@@ -2,6 +2,5 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	// A generic event's type argument.
 	public Class<?> genericType;
 }

@@ -69,7 +69,6 @@ public class InfinityCityModModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void setLoginKeepsTheLoginOnBothSidesAndWithThePlayer() {
 		play("use phone", "type 0 Steve", "type 1 hunter2");
 		assertEquals("screen closed\nchat: Your all set up! Now log into your Gapple Phone!\n", play("click Set Login"));
