@@ -9,13 +9,14 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public Item(Properties properties) { this.properties = properties; }
 	public ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, PlayerEntity player, Hand hand) {
 		Food food = properties.food;
-		return new ActionResult<>(food != null && (food.alwaysEdible || player.foodLevel < 20), new ItemStack(this));
+		return new ActionResult<>(food != null && (food.alwaysEdible || player.foodLevel < 20));
 	}
 	public UseAction func_77661_b(ItemStack stack) { return properties.food == null ? UseAction.NONE : UseAction.EAT; }
 	public SoundEvent func_225519_S__() { return SoundEvents.field_187664_bz; }
 	public int func_77619_b() { return 0; }
 	public int func_77626_a(ItemStack stack) { return properties.food == null ? 0 : 32; }
 	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) { return 1; }
+	// Stack size and rarity are not played.
 	public static class Properties {
 		public ItemGroup group;
 		public Food food;
