@@ -32,7 +32,7 @@ public class Minecraft {
 	public static ServerPlayerEntity serverPlayer;
 	public PlayerEntity field_71439_g;
 	public ContainerScreen<?> field_71462_r;
-	// Its own texture manager, which draws nothing, and keyboard listener.
+	// Its own texture manager and keyboard listener.
 	public final Minecraft field_195559_v = this;
 
 	public static Minecraft func_71410_x() {

@@ -11,10 +11,11 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.*;
 
 @InfinityCityModModElements.ModElement.Tag
 public class SetLoginGui extends InfinityCityModModElements.ModElement {
@@ -24,7 +25,7 @@ public class SetLoginGui extends InfinityCityModModElements.ModElement {
 	public SetLoginGui(InfinityCityModModElements instance) {
 		super(instance, 8);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -33,6 +34,7 @@ public class SetLoginGui extends InfinityCityModModElements.ModElement {
 		event.getRegistry().register(containerType.setRegistryName("set_login"));
 	}
 
+	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void initElements() {
 		ScreenManager.func_216911_a(containerType, SetLoginGuiWindow::new);
@@ -55,6 +57,11 @@ public class SetLoginGui extends InfinityCityModModElements.ModElement {
 			this.x = pos.func_177958_n();
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 

@@ -8,9 +8,11 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
 
 @InfinityCityModModElements.ModElement.Tag
 public class UserScreenGui extends InfinityCityModModElements.ModElement {
@@ -20,7 +22,7 @@ public class UserScreenGui extends InfinityCityModModElements.ModElement {
 	public UserScreenGui(InfinityCityModModElements instance) {
 		super(instance, 9);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -29,12 +31,13 @@ public class UserScreenGui extends InfinityCityModModElements.ModElement {
 		event.getRegistry().register(containerType.setRegistryName("user_screen"));
 	}
 
+	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void initElements() {
 		ScreenManager.func_216911_a(containerType, UserScreenGuiWindow::new);
 	}
 
-	// The Set Login screen's container and button message, under this screen's type and buttons.
+	// Set Login's container and button message, under this screen's type and buttons.
 	public static class GuiContainerMod extends SetLoginGui.GuiContainerMod {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id, inv, extraData);

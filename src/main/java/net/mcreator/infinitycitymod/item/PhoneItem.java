@@ -31,7 +31,7 @@ public class PhoneItem extends InfinityCityModModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(InfinityCityItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(InfinityCityItemsItemGroup.tab).func_200917_a(1));
 			setRegistryName("phone");
 		}
 
