@@ -61,30 +61,30 @@ public class InfinityCityModModVariables {
 		@Override
 		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
 			CompoundNBT nbt = new CompoundNBT();
-			nbt.func_74778_a("mymodidUsername", instance.mymodidUsername);
-			nbt.func_74778_a("mymodidPassword", instance.mymodidPassword);
+			nbt.func_74778_a("mymodidUsername", instance.username);
+			nbt.func_74778_a("mymodidPassword", instance.password);
 			return nbt;
 		}
 
 		@Override
 		public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
 			CompoundNBT nbt = (CompoundNBT) inbt;
-			instance.mymodidUsername = nbt.func_74779_i("mymodidUsername");
-			instance.mymodidPassword = nbt.func_74779_i("mymodidPassword");
+			instance.username = nbt.func_74779_i("mymodidUsername");
+			instance.password = nbt.func_74779_i("mymodidPassword");
 		}
 	}
 
 	// The player's variables, and the message that syncs them to the player's client.
 	public static class PlayerVariables {
-		public String mymodidUsername = "";
-		public String mymodidPassword = "";
+		public String username = "";
+		public String password = "";
 
 		public PlayerVariables() {
 		}
 
 		public PlayerVariables(PacketBuffer buffer) {
-			this.mymodidUsername = buffer.func_150789_c(32767);
-			this.mymodidPassword = buffer.func_150789_c(32767);
+			this.username = buffer.func_150789_c(32767);
+			this.password = buffer.func_150789_c(32767);
 		}
 
 		public void syncPlayerVariables(Entity entity) {
@@ -93,8 +93,8 @@ public class InfinityCityModModVariables {
 		}
 
 		public static void buffer(PlayerVariables message, PacketBuffer buffer) {
-			buffer.func_180714_a(message.mymodidUsername);
-			buffer.func_180714_a(message.mymodidPassword);
+			buffer.func_180714_a(message.username);
+			buffer.func_180714_a(message.password);
 		}
 
 		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -102,8 +102,8 @@ public class InfinityCityModModVariables {
 			context.enqueueWork(() -> {
 				PlayerVariables variables = Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PlayerVariables());
-				variables.mymodidUsername = message.mymodidUsername;
-				variables.mymodidPassword = message.mymodidPassword;
+				variables.username = message.username;
+				variables.password = message.password;
 			});
 			context.setPacketHandled(true);
 		}

@@ -64,7 +64,7 @@ public class InfinityCityModModTest {
 	@Test
 	public void phoneOpensSetLoginUntilALoginIsSet() {
 		assertEquals(SET_LOGIN + "\"\" (Set Username)\nfield \"\" (Set Password)\n", play("use phone"));
-		variables(Minecraft.serverPlayer).mymodidUsername = "Steve";
+		variables(Minecraft.serverPlayer).username = "Steve";
 		assertEquals("screen closed\n" + USER_SCREEN, play("key 256", "use phone"));
 	}
 
@@ -76,19 +76,19 @@ public class InfinityCityModModTest {
 		ResourceLocation key = new ResourceLocation("infinity_city_mod:player_variables");
 		((ICapabilitySerializable<INBT>) next.capabilities.get(key)).deserializeNBT(((ICapabilitySerializable<INBT>) Minecraft.serverPlayer.capabilities.get(key)).serializeNBT());
 		for (Entity player : new Entity[] {Minecraft.serverPlayer, Minecraft.func_71410_x().field_71439_g, next})
-			assertEquals("Steve hunter2", variables(player).mymodidUsername + " " + variables(player).mymodidPassword);
+			assertEquals("Steve hunter2", variables(player).username + " " + variables(player).password);
 	}
 
 	@Test
 	public void setLoginNeedsBothFields() {
 		assertTrue(play("use phone", "type 0 Steve", "click Set Login").endsWith(SET_LOGIN + "\"Steve\"\nfield \"\" (Set Password)\n"));
 		assertTrue(play("key 256", "use phone", "type 1 pw", "click Set Login").endsWith(SET_LOGIN + "\"\" (Set Username)\nfield \"pw\"\n"));
-		assertEquals("", variables(Minecraft.serverPlayer).mymodidPassword);
+		assertEquals("", variables(Minecraft.serverPlayer).password);
 	}
 
 	@Test
 	public void userScreenButtons() {
-		variables(Minecraft.serverPlayer).mymodidUsername = "Steve";
+		variables(Minecraft.serverPlayer).username = "Steve";
 		play("use phone");
 		assertEquals("chat: GappleOS (Version 1) of Infinity City Mod\n" + USER_SCREEN, play("click Credits"));
 		assertEquals(USER_SCREEN, play("click COMING SOON!"));

@@ -39,7 +39,7 @@ public class PhoneItem extends InfinityCityModModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			if (entity instanceof ServerPlayerEntity) {
 				boolean setLogin = entity.getCapability(InfinityCityModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new InfinityCityModModVariables.PlayerVariables()).mymodidUsername.isEmpty();
+						.orElse(new InfinityCityModModVariables.PlayerVariables()).username.isEmpty();
 				BlockPos _bpos = entity.func_233580_cy_();
 				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 					@Override

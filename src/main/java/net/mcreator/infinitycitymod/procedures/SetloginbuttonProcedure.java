@@ -61,12 +61,12 @@ public class SetloginbuttonProcedure {
 			}.getText();
 			String _setval = (String) localPassword;
 			entity.getCapability(InfinityCityModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.mymodidPassword = _setval;
+				capability.password = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			String _setval2 = (String) localUsername;
 			entity.getCapability(InfinityCityModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.mymodidUsername = _setval2;
+				capability.username = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof PlayerEntity)
