@@ -59,12 +59,12 @@ public class SetloginbuttonProcedure {
 					return "";
 				}
 			}.getText();
-			String _setval = (String) localPassword;
+			String _setval = localPassword;
 			entity.getCapability(InfinityCityModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.password = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			String _setval2 = (String) localUsername;
+			String _setval2 = localUsername;
 			entity.getCapability(InfinityCityModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.username = _setval2;
 				capability.syncPlayerVariables(entity);
